@@ -1502,6 +1502,9 @@ public class Status extends AppCompatActivity {
                             if (heroesStealth[position] == "S.H.I.E.L.D. Operative") {
                                 shieldOperativeModal();
                             }
+                            if (heroesStealth[position] == "Black Widow") {
+                                blackWidowModal();
+                            }
                             if (heroesStealth[position] == "Elektra") {
                                 electraModal();
                             }

@@ -208,6 +208,13 @@ public class Tools extends AppCompatActivity {
 
         BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
+
+        findViewById(R.id.button_aliances).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openAliancesActivity();
+            }
+        });
     }
 
     /**

@@ -1,0 +1,12 @@
+package com.example.bojanmilanovic.strikeforce;
+
+import android.os.Bundle;
+
+public class ArenaTeam extends Teams {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("Arena");
+    }
+}

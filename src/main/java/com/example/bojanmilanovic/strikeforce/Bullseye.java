@@ -1,0 +1,8 @@
+package com.example.bojanmilanovic.strikeforce;
+
+public class Bullseye extends Champion {
+
+    public Bullseye() {
+        super("Bullseye", R.drawable.bullseye);
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.bojanmilanovic.strikeforce;
+
+public class CaptainAmerica extends Champion {
+
+    public CaptainAmerica() {
+        super("Captain America", R.drawable.captain_america);
+    }
+}

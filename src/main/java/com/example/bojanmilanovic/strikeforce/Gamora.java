@@ -1,0 +1,8 @@
+package com.example.bojanmilanovic.strikeforce;
+
+public class Gamora extends Champion {
+
+    public Gamora() {
+        super("Gamora", R.drawable.gamora);
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.bojanmilanovic.strikeforce;
+
+public class Groot extends Champion {
+
+    public Groot() {
+        super("Groot", R.drawable.groot);
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.bojanmilanovic.strikeforce;
+
+public class HandAssassin extends Champion {
+
+    public HandAssassin() {
+        super("Hand Assassin", R.drawable.hand_assassin);
+    }
+}

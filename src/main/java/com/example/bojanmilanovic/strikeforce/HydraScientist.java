@@ -1,0 +1,8 @@
+package com.example.bojanmilanovic.strikeforce;
+
+public class HydraScientist extends Champion {
+
+    public HydraScientist() {
+        super("Hydra Scientist", R.drawable.hydra_scientist);
+    }
+}

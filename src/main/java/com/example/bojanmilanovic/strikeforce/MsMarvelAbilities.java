@@ -1,0 +1,8 @@
+package com.example.bojanmilanovic.strikeforce;
+
+public class MsMarvelAbilities extends Champion {
+
+    public MsMarvelAbilities() {
+        super("Ms. Marvel", R.drawable.ms_marvel);
+    }
+}

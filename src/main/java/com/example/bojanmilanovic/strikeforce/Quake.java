@@ -1,0 +1,8 @@
+package com.example.bojanmilanovic.strikeforce;
+
+public class Quake extends Champion {
+
+    public Quake() {
+        super("Quake", R.drawable.quake);
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.bojanmilanovic.strikeforce;
+
+public class StarLord extends Champion {
+
+    public StarLord() {
+        super("Star-Lord", R.drawable.star_lord);
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.bojanmilanovic.strikeforce;
+
+public class Vision extends Champion {
+
+    public Vision() {
+        super("Vision", R.drawable.vision);
+    }
+}

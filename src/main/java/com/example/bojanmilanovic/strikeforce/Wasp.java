@@ -1,0 +1,8 @@
+package com.example.bojanmilanovic.strikeforce;
+
+public class Wasp extends Champion {
+
+    public Wasp() {
+        super("Wasp", R.drawable.wasp);
+    }
+}

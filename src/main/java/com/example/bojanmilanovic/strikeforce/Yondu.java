@@ -1,0 +1,8 @@
+package com.example.bojanmilanovic.strikeforce;
+
+public class Yondu extends Champion {
+
+    public Yondu() {
+        super("Yondu", R.drawable.yondu);
+    }
+}
