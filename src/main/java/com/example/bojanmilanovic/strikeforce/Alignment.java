@@ -942,10 +942,12 @@ public class Alignment extends AppCompatActivity {
                 case R.id.navigation_updates:
                     Intent intentUpdates = new Intent(Alignment.this, Updates.class); //creates new Intent with context and destination
                     startActivity(intentUpdates);     //opens activity
+
+                    return true;
             }
 
-            // This is reached for ids not matched above and after the updates case, which has no
-            // return of its own. Returning false leaves the bar's selected item unchanged.
+            // This is reached for ids not matched above. Returning false leaves the bar's selected
+            // item unchanged.
             return false;
         }
 

@@ -498,8 +498,8 @@ public class Extra extends AppCompatActivity {
 
 
     /**
-     * Shared bottom-bar handler. Each case starts the activity for its item; a case that reaches
-     * the end of the method returns false.
+     * Shared bottom-bar handler. Each case starts the activity for its item; an id with no case
+     * reaches the end of the method and returns false.
      */
     private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
             = new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -514,7 +514,7 @@ public class Extra extends AppCompatActivity {
                     return true;
                 case R.id.navigation_updates:
                     startActivity(new Intent(Extra.this, Updates.class));
-                    break;
+                    return true;
                 case R.id.navigation_tools:
                     startActivity(new Intent(Extra.this, Tools.class));
                     return true;

@@ -75,9 +75,7 @@ public class Faction extends AppCompatActivity {
 
         @Override
         public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-            // Returning true tells BottomNavigationView to show the item as selected. Updates
-            // breaks to return false, so it opens its activity but the selection highlight stays
-            // where it was.
+            // Returning true tells BottomNavigationView to show the item as selected.
             switch (item.getItemId()) {
                 case R.id.navigation_home:
                     // A new MainActivity instance starts on top of this one, with no flags and
@@ -91,7 +89,7 @@ public class Faction extends AppCompatActivity {
 
                 case R.id.navigation_updates:
                     startActivity(new Intent(Faction.this, Updates.class));
-                    break;
+                    return true;
             }
 
             return false;

@@ -1222,7 +1222,7 @@ public class Location extends AppCompatActivity {
                     return true;
                 case R.id.navigation_updates:
                     startActivity(new Intent(Location.this, Updates.class));
-                    return false;
+                    return true;
             }
             return false;
         }

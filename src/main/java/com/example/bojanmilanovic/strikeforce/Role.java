@@ -195,7 +195,7 @@ public class Role extends AppCompatActivity {
                     return true;
                 case R.id.navigation_updates:
                     startActivity(new Intent(Role.this, Updates.class));
-                    return false;
+                    return true;
             }
             // Any menu id not listed above is ignored and reported as not handled.
             return false;

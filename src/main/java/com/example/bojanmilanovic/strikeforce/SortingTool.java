@@ -2025,10 +2025,8 @@ public class SortingTool extends AppCompatActivity {
 
         @Override
         public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-            // Returning true tells BottomNavigationView to show the tapped item as selected. Tools
-            // and home return true; updates only breaks and falls through to return false, so
-            // Updates starts but the bar does not mark that item. Any id not listed here also
-            // returns false and starts nothing.
+            // Returning true tells BottomNavigationView to show the tapped item as selected. Any id
+            // not listed here returns false and starts nothing.
             switch (item.getItemId()) {
                 case R.id.navigation_tools:
                     // An explicit Intent, so Tools must be declared as an activity in the
@@ -2043,7 +2041,7 @@ public class SortingTool extends AppCompatActivity {
                 case R.id.navigation_updates:
                     Intent updates = new Intent(SortingTool.this, Updates.class);
                     startActivity(updates);
-                    break;
+                    return true;
             }
             return false;
         }

@@ -1660,12 +1660,10 @@ public class Status extends AppCompatActivity {
                     startActivity(new Intent(Status.this, Tools.class));
 
                     return true;
-                // This case starts Updates, then breaks and falls through to return false, so the
-                // bar does not highlight Updates. The other two cases return true.
                 case R.id.navigation_updates:
                     startActivity(new Intent(Status.this, Updates.class));
 
-                    break;
+                    return true;
             }
             // Also reached for any item id not listed above, which is ignored.
             return false;

@@ -46,6 +46,7 @@ public class Tools extends AppCompatActivity {
                 case R.id.navigation_updates:
                     Intent b = new Intent(Tools.this, Updates.class);
                     startActivity(b);
+                    return true;
             }
             return false;
         }

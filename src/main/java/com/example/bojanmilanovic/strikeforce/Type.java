@@ -355,7 +355,7 @@ public class Type extends AppCompatActivity {
 
         @Override
         public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-            // Home and tools report the tap as handled by returning true.
+            // Each case reports the tap as handled by returning true.
             switch (item.getItemId()) {
                 case R.id.navigation_home:
                     Intent homeIntent = new Intent(Type.this, MainActivity.class);
@@ -368,6 +368,7 @@ public class Type extends AppCompatActivity {
                 case R.id.navigation_updates:
                     Intent intent = new Intent(Type.this, Updates.class);
                     startActivity(intent);
+                    return true;
             }
             // Reached for any item id not listed above.
             return false;

@@ -23,6 +23,7 @@ public class Updates extends AppCompatActivity {
 
     ActionBar actionBar;
     private WebView webView;
+    private ProgressDialog progressBar;
 
     private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
             = new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -37,6 +38,7 @@ public class Updates extends AppCompatActivity {
                 case R.id.navigation_tools:
                     Intent b = new Intent(Updates.this, Tools.class);
                     startActivity(b);
+                    return true;
             }
             return false;
         }
@@ -54,7 +56,7 @@ public class Updates extends AppCompatActivity {
 
         // One dialog is shared across every page load; the isShowing checks below keep it from
         // being shown twice or dismissed when already gone.
-        final ProgressDialog progressBar = new ProgressDialog(this);
+        progressBar = new ProgressDialog(this);
         progressBar.setMessage("Please wait...");
 
         webView = (WebView) findViewById(R.id.updates_webview);
@@ -117,5 +119,14 @@ public class Updates extends AppCompatActivity {
             // otherwise use the default back handling
         else
             super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A dialog still up while a page loads would leak its window when the screen goes.
+        if (progressBar.isShowing()) {
+            progressBar.dismiss();
+        }
+        super.onDestroy();
     }
 }
