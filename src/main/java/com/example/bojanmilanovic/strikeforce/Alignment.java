@@ -337,12 +337,12 @@ public class Alignment extends AppCompatActivity {
 
 
         //Bottom Navigation menu
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         //listener for bottom navigation items
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
-        // The cast assumes alignment_spinner in the layout is a MaterialSpinner.
-        MaterialSpinner spinner = (MaterialSpinner) findViewById(R.id.alignment_spinner);      //get reference to spinner
+        // The lookup assumes alignment_spinner in the layout is a MaterialSpinner.
+        MaterialSpinner spinner = findViewById(R.id.alignment_spinner);      //get reference to spinner
 
         //creation of data for spinner
         String[] alignment = {"Choose your selection...", "Select Heroes", "Select Villains"};
@@ -404,7 +404,7 @@ public class Alignment extends AppCompatActivity {
                     CustomList adapterH = new CustomList(Alignment.this, heroesH, imageIdH, shardLocation);
 
                     // The hero list and the villain list share this one ListView.
-                    ListView listViewH = (ListView) findViewById(R.id.alignment_listView);
+                    ListView listViewH = findViewById(R.id.alignment_listView);
 
                     listViewH.setAdapter(adapterH);
 
@@ -667,7 +667,7 @@ public class Alignment extends AppCompatActivity {
                     // This is the same ListView the hero branch uses. Each selection replaces its
                     // adapter and click listener, so a tap always indexes the array that is on
                     // screen.
-                    ListView listViewV = (ListView) findViewById(R.id.alignment_listView);
+                    ListView listViewV = findViewById(R.id.alignment_listView);
 
                     listViewV.setAdapter(adapterV);
 

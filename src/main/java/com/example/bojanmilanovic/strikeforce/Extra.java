@@ -195,10 +195,10 @@ public class Extra extends AppCompatActivity {
 
         // Same bottom navigation as the other screens; the listener is the field defined after
         // onCreate.
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
-        MaterialSpinner spinnerExtra = (MaterialSpinner) findViewById(R.id.extra_spinner);
+        MaterialSpinner spinnerExtra = findViewById(R.id.extra_spinner);
         // Index 0 is only a prompt. The selection listener acts on indexes 1 to 3, so these
         // entries must stay in this order to match the three categories.
         String[] items = new String[] {
@@ -264,7 +264,7 @@ public class Extra extends AppCompatActivity {
                     CustomList adapter = new CustomList(Extra.this, inhuman, imageInh, shardLocation);
 
                     // All three branches reuse the one ListView with id extrat_listView.
-                    ListView list = (ListView) findViewById(R.id.extrat_listView);
+                    ListView list = findViewById(R.id.extrat_listView);
                     list.setAdapter(adapter);
 
                     list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -290,7 +290,7 @@ public class Extra extends AppCompatActivity {
                     // same detail screens.
                     CustomList adapter = new CustomList(Extra.this, martial, imageMartial, shardLocationMartial);
 
-                    ListView list = (ListView) findViewById(R.id.extrat_listView);
+                    ListView list = findViewById(R.id.extrat_listView);
                     list.setAdapter(adapter);
 
                     list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -350,7 +350,7 @@ public class Extra extends AppCompatActivity {
                     // parallel arrays.
                     CustomList adapter = new CustomList(Extra.this, minions, imageMinions, shardLocationMinions);
 
-                    ListView list = (ListView) findViewById(R.id.extrat_listView);
+                    ListView list = findViewById(R.id.extrat_listView);
                     list.setAdapter(adapter);
 
                     list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

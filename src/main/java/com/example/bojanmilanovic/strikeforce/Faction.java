@@ -112,11 +112,11 @@ public class Faction extends AppCompatActivity {
         // Shows the up arrow in the action bar.
         actionBar.setDisplayHomeAsUpEnabled(true);
         //Navigation
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         // Registers the listener above; without it, taps on the bottom bar do nothing.
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
         //Faction Spinner
-        MaterialSpinner spinner = (MaterialSpinner)findViewById(R.id.faction_spinner);
+        MaterialSpinner spinner = findViewById(R.id.faction_spinner);
         // Index 0 is a prompt, not a faction. Positions 1 to 11 are tied to the if-branches in
         // onItemSelected, so reordering or inserting a faction means renumbering those branches.
         String[] items = new String[] { "Choose your selection...", "A.I.M.", "Avenger", "Defender","Guardian",
@@ -170,7 +170,7 @@ public class Faction extends AppCompatActivity {
                             CustomList(Faction.this, aim, imageIDAim, shardLocationAIM);
                     // The same R.id.faction_listView is looked up again on every selection. All
                     // eleven factions share one ListView.
-                    ListView list=(ListView)findViewById(R.id.faction_listView);
+                    ListView list=findViewById(R.id.faction_listView);
                     list.setAdapter(adapter1);
                     list.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                         @Override
@@ -193,7 +193,7 @@ public class Faction extends AppCompatActivity {
                 {
                     CustomList adapter1 = new
                             CustomList(Faction.this, avenger, imageIDAvenger, shardLocationAvenger);
-                    ListView list=(ListView)findViewById(R.id.faction_listView);
+                    ListView list=findViewById(R.id.faction_listView);
                     list.setAdapter(adapter1);
                     list.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                         @Override
@@ -223,7 +223,7 @@ public class Faction extends AppCompatActivity {
                 {
                     CustomList adapter1 = new
                             CustomList(Faction.this, defender, imageIDdefender, shardLocationDefender);
-                    ListView list=(ListView)findViewById(R.id.faction_listView);
+                    ListView list=findViewById(R.id.faction_listView);
                     list.setAdapter(adapter1);
                     list.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                         @Override
@@ -240,7 +240,7 @@ public class Faction extends AppCompatActivity {
                 {
                     CustomList adapter1 = new
                             CustomList(Faction.this, guardian, imageIDguardian, shardLocationGuardian);
-                    ListView list=(ListView)findViewById(R.id.faction_listView);
+                    ListView list=findViewById(R.id.faction_listView);
                     list.setAdapter(adapter1);
                     list.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                         @Override
@@ -258,7 +258,7 @@ public class Faction extends AppCompatActivity {
                 {
                     CustomList adapter1 = new
                             CustomList(Faction.this, hand, imageIDHand, shardLocationHand);
-                    ListView list=(ListView)findViewById(R.id.faction_listView);
+                    ListView list=findViewById(R.id.faction_listView);
                     list.setAdapter(adapter1);
                     list.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                         @Override
@@ -278,7 +278,7 @@ public class Faction extends AppCompatActivity {
                 {
                     CustomList adapter1 = new
                             CustomList(Faction.this, hydra, imageIDHydra, shardLocationHydra);
-                    ListView list=(ListView)findViewById(R.id.faction_listView);
+                    ListView list=findViewById(R.id.faction_listView);
                     list.setAdapter(adapter1);
                     list.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                         @Override
@@ -298,7 +298,7 @@ public class Faction extends AppCompatActivity {
                 {
                     CustomList adapter1 = new
                             CustomList(Faction.this, kree, imageIDKree, shardLocationKree);
-                    ListView list=(ListView)findViewById(R.id.faction_listView);
+                    ListView list=findViewById(R.id.faction_listView);
                     list.setAdapter(adapter1);
                     list.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                         @Override
@@ -319,7 +319,7 @@ public class Faction extends AppCompatActivity {
                 {
                     CustomList adapter1 = new
                             CustomList(Faction.this, mercenary, imageIDMercenary, shardLocationMercenary);
-                    ListView list=(ListView)findViewById(R.id.faction_listView);
+                    ListView list=findViewById(R.id.faction_listView);
                     list.setAdapter(adapter1);
                     list.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                         @Override
@@ -341,7 +341,7 @@ public class Faction extends AppCompatActivity {
                 {
                     CustomList adapter1 = new
                             CustomList(Faction.this, mutant, imageIDMutant, shardLocationMutant);
-                    ListView list=(ListView)findViewById(R.id.faction_listView);
+                    ListView list=findViewById(R.id.faction_listView);
                     list.setAdapter(adapter1);
                     list.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                         @Override
@@ -359,7 +359,7 @@ public class Faction extends AppCompatActivity {
                 {
                     CustomList adapter1 = new
                             CustomList(Faction.this, ravager, imageIDRavager, shardLocationRavager);
-                    ListView list=(ListView)findViewById(R.id.faction_listView);
+                    ListView list=findViewById(R.id.faction_listView);
                     list.setAdapter(adapter1);
                     list.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                         @Override
@@ -376,7 +376,7 @@ public class Faction extends AppCompatActivity {
                 {
                     CustomList adapter1 = new
                             CustomList(Faction.this, shield, imageIDShield, shardLocationShield);
-                    ListView list=(ListView)findViewById(R.id.faction_listView);
+                    ListView list=findViewById(R.id.faction_listView);
                     list.setAdapter(adapter1);
                     list.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                         @Override

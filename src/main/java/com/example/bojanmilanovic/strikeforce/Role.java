@@ -221,13 +221,13 @@ public class Role extends AppCompatActivity {
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
         // The order of ITEMS fixes the numbers the selection listener tests. Position 0 is the
         // hint, and 1 to 5 are Blaster, Brawler, Controller, Protector and Support. Inserting or
         // moving an entry shifts every branch below.
-        MaterialSpinner spinner = (MaterialSpinner) findViewById(R.id.role_spinner);
+        MaterialSpinner spinner = findViewById(R.id.role_spinner);
         String[] ITEMS = {"Choose your selection...", "Blaster", "Brawler", "Controller", "Protector", "Support"};
         // Copying into an ArrayList gives the adapter a resizable list. The list from
         // Arrays.asList alone is fixed-size and would reject add or remove.

@@ -406,10 +406,10 @@ public class SortingTool extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
 
         // The listener is a field initialised before onCreate runs, so it is not null here.
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
-        MaterialSpinner spinner = (MaterialSpinner) findViewById(R.id.spinner);
+        MaterialSpinner spinner = findViewById(R.id.spinner);
         // The order of this array defines the spinner indices tested in onItemSelected. 0 is the
         // hint, 1 health, 2 damage, 3 armor, 4 focus, 5 resistance, 6 crit damage, 7 crit chance,
         // 8 speed, 9 to 12 the remaining labels. Only 1, 2, 3, 4, 5 and 8 have branches below.
@@ -471,7 +471,7 @@ public class SortingTool extends AppCompatActivity {
                         // Every branch looks up the same R.id.listView. listView1 through
                         // listView6 are therefore one view, and choosing a new sort replaces its
                         // adapter rather than adding another list.
-                        ListView listView1 = (ListView) findViewById(R.id.listView);
+                        ListView listView1 = findViewById(R.id.listView);
                         listView1.setAdapter(adapter1);
 
                         // A ListView keeps a single item-click listener. Setting this one drops
@@ -750,7 +750,7 @@ public class SortingTool extends AppCompatActivity {
                         // Index 2, "Sort champions by damage", shows heroesD, imageIdD and
                         // damageD, all three in the same order.
                         CustomList adapter2 = new CustomList(SortingTool.this, heroesD, imageIdD, damageD);
-                        ListView listView2 = (ListView) findViewById(R.id.listView);
+                        ListView listView2 = findViewById(R.id.listView);
                         listView2.setAdapter(adapter2);
 
                         listView2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -1003,7 +1003,7 @@ public class SortingTool extends AppCompatActivity {
                     // Index 3, "Sort champions by armor", shows heroesA, imageIdA and damageA.
                     if (position == 3) {
                         CustomList adapter3 = new CustomList(SortingTool.this, heroesA, imageIdA, damageA);
-                        ListView listView3 = (ListView) findViewById(R.id.listView);
+                        ListView listView3 = findViewById(R.id.listView);
                         listView3.setAdapter(adapter3);
 
                         listView3.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -1256,7 +1256,7 @@ public class SortingTool extends AppCompatActivity {
                     // Index 4, "Sort champions by focus", shows heroesF, imageIdF and damageF.
                     if (position == 4) {
                         CustomList adapter4 = new CustomList(SortingTool.this, heroesF, imageIdF, damageF);
-                        ListView listView4 = (ListView) findViewById(R.id.listView);
+                        ListView listView4 = findViewById(R.id.listView);
                         listView4.setAdapter(adapter4);
 
                         listView4.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -1508,7 +1508,7 @@ public class SortingTool extends AppCompatActivity {
                     // damageR.
                     if (position == 5) {
                         CustomList adapter5 = new CustomList(SortingTool.this, heroesR, imageIdR, damageR);
-                        ListView listView5 = (ListView) findViewById(R.id.listView);
+                        ListView listView5 = findViewById(R.id.listView);
                         listView5.setAdapter(adapter5);
 
                         listView5.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -1761,7 +1761,7 @@ public class SortingTool extends AppCompatActivity {
                     // the position of the speed label.
                     if (position == 8) {
                         CustomList adapter6 = new CustomList(SortingTool.this, heroesS, imageIdS, damageS);
-                        ListView listView6 = (ListView) findViewById(R.id.listView);
+                        ListView listView6 = findViewById(R.id.listView);
                         listView6.setAdapter(adapter6);
 
                         listView6.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -539,7 +539,7 @@ public class Status extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
         // The listener is a field that is initialised before onCreate runs, so it is ready to
         // attach here.
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
         // Spinner positions come from this order: index 0 is the hint, and 1 to 28 line up with
@@ -555,7 +555,7 @@ public class Status extends AppCompatActivity {
         // ArrayAdapter backed by it would throw if items were later added or removed.
         ArrayList<String> list = new ArrayList<>(Arrays.asList(options));
 
-        MaterialSpinner spinner = (MaterialSpinner) findViewById(R.id.status_spinner);
+        MaterialSpinner spinner = findViewById(R.id.status_spinner);
         // Anonymous adapter subclass that treats row 0 as a non-selectable hint.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.support_simple_spinner_dropdown_item, list) {
 
@@ -602,7 +602,7 @@ public class Status extends AppCompatActivity {
                             new CustomList(Status.this, heroesAB, imageIdAB, shardlocation);
                     // The ListView is looked up again in each branch rather than cached, and every
                     // branch finds the same view.
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -636,7 +636,7 @@ public class Status extends AppCompatActivity {
                 if (position == 2) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesAE, imageIdAE, shardlocationAE);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -691,7 +691,7 @@ public class Status extends AppCompatActivity {
                 if (position == 3) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesAsist, imageIdAsist, shardlocationAsist);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -731,7 +731,7 @@ public class Status extends AppCompatActivity {
                 if (position == 4) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesBleed, imageIdBleed, shardlocationBleed);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -765,7 +765,7 @@ public class Status extends AppCompatActivity {
                 if (position == 5) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesBlind, imageIdBlind, shardlocationBlind);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -787,7 +787,7 @@ public class Status extends AppCompatActivity {
                 if (position == 6) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesCN, imageIdCN, shardlocationCN);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -829,7 +829,7 @@ public class Status extends AppCompatActivity {
                 if (position == 7) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesCP, imageIdCP, shardlocationCP);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -887,7 +887,7 @@ public class Status extends AppCompatActivity {
                 if (position == 8) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesCharged, imageIdCharged, shardlocationCharged);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -909,7 +909,7 @@ public class Status extends AppCompatActivity {
                 if (position == 9) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesCopyPositive, imageIdCopyPositive, shardlocationCopyPositive);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -931,7 +931,7 @@ public class Status extends AppCompatActivity {
                 if (position == 10) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesCounter, imageIdCounter, shardlocationCounter);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -971,7 +971,7 @@ public class Status extends AppCompatActivity {
                 if (position == 11) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesDeathproof, imageIdDeathproof, shardlocationDeathproof);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -999,7 +999,7 @@ public class Status extends AppCompatActivity {
                 if (position == 12) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesDefenseDown, imageIdDefenseDown, shardlocationDefenseDown);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -1040,7 +1040,7 @@ public class Status extends AppCompatActivity {
                 if (position == 13) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesDefenseUp, imageIdDefenseUp, shardlocationDefenseUp);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -1093,7 +1093,7 @@ public class Status extends AppCompatActivity {
                 if (position == 14) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesDrain, imageIdDrain, shardlocationDrain);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -1115,7 +1115,7 @@ public class Status extends AppCompatActivity {
                 if (position == 15) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesEvade, imageIdEvade, shardlocationEvade);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -1143,7 +1143,7 @@ public class Status extends AppCompatActivity {
                 if (position == 16) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesFSB, imageIdFSB, shardlocationFSB);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -1171,7 +1171,7 @@ public class Status extends AppCompatActivity {
                 if (position == 17) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesHealBlock, imageIdHealBlock, shardlocationHealBlock);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -1202,7 +1202,7 @@ public class Status extends AppCompatActivity {
                 if (position == 18) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesOF, imageIdOF, shardlocationOF);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -1248,7 +1248,7 @@ public class Status extends AppCompatActivity {
                 if (position == 19) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesOP, imageIdOP, shardlocationOP);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -1303,7 +1303,7 @@ public class Status extends AppCompatActivity {
                 if (position == 20) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesRSB, imageIdRSB, shardlocationRSB);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -1334,7 +1334,7 @@ public class Status extends AppCompatActivity {
                 if (position == 21) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesRegenerate, imageIdRegenerate, shardlocationRegenerate);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -1365,7 +1365,7 @@ public class Status extends AppCompatActivity {
                 if (position == 22) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesRevive, imageIdRevive, shardlocationRevive);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -1402,7 +1402,7 @@ public class Status extends AppCompatActivity {
                 if (position == 23) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesSlow, imageIdSlow, shardlocationSlow);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -1451,7 +1451,7 @@ public class Status extends AppCompatActivity {
                 if (position == 24) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesSpeedup, imageIdSpeedup, shardlocationSpeedup);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -1494,7 +1494,7 @@ public class Status extends AppCompatActivity {
                 if (position == 25) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesStealth, imageIdStealth, shardlocationStealth);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -1524,7 +1524,7 @@ public class Status extends AppCompatActivity {
                 if (position == 26) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesStun, imageIdStun, shardlocationStun);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -1552,7 +1552,7 @@ public class Status extends AppCompatActivity {
                 if (position == 27) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesSummon, imageIdSummon, shardlocationSummon);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -1581,7 +1581,7 @@ public class Status extends AppCompatActivity {
                 if (position == 28) {
                     CustomList adapter =
                             new CustomList(Status.this, heroesTaunt, imageIdTaunt, shardlocationTaunt);
-                    ListView listView = (ListView) findViewById(R.id.status_listView);
+                    ListView listView = findViewById(R.id.status_listView);
                     listView.setAdapter(adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override

@@ -57,7 +57,7 @@ public class Tools extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tools);
 
-        MaterialSpinner spinner = (MaterialSpinner) findViewById(R.id.spinner_tools);
+        MaterialSpinner spinner = findViewById(R.id.spinner_tools);
         // Index 0 is a prompt, not a filter. Indices 1 to 8 must stay in step with the position
         // checks in the listener below, so reordering or inserting an entry here means renumbering
         // those checks.
@@ -133,7 +133,7 @@ public class Tools extends AppCompatActivity {
         });
 
         //SECOND SPINNER
-        MaterialSpinner spinner2 = (MaterialSpinner) findViewById(R.id.spinner_teams);
+        MaterialSpinner spinner2 = findViewById(R.id.spinner_teams);
         // Same pattern as the first list: index 0 is a prompt, and indices 1 to 7 map in order to
         // the team screens opened below.
         String arr2[] = {"Select game mod...", "All", "Arena", "Blitz", "Campaigns", "Challenges", "Early Game", "Raids"};
@@ -207,7 +207,7 @@ public class Tools extends AppCompatActivity {
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
         findViewById(R.id.button_aliances).setOnClickListener(new View.OnClickListener() {

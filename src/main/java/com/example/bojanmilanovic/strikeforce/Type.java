@@ -393,10 +393,10 @@ public class Type extends AppCompatActivity {
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
-        final MaterialSpinner spinner = (MaterialSpinner) findViewById(R.id.type_spinner);
+        final MaterialSpinner spinner = findViewById(R.id.type_spinner);
         // Index 0 is a prompt, not a category. Indices 1 to 4 are the categories that
         // onItemSelected tests for by position, so reordering this array means renumbering those
         // branches.
@@ -453,7 +453,7 @@ public class Type extends AppCompatActivity {
                     // The three bio arrays are passed together. CustomList gets them in the same
                     // order as the ListView rows, so a row position indexes all three.
                     CustomList adapter = new CustomList(Type.this, bio, imageIDBio, shardLocationBio);
-                    ListView listView = (ListView) findViewById(R.id.type_listView);
+                    ListView listView = findViewById(R.id.type_listView);
                     listView.setAdapter(adapter);
 
                     // Inside onItemClick, position is the tapped row's index, not the spinner
@@ -569,7 +569,7 @@ public class Type extends AppCompatActivity {
                     // The three mystic arrays are passed together, so a row position indexes all
                     // three.
                     CustomList adapter = new CustomList(Type.this, mystic, imageIDMystic, shardLocationMystic);
-                    ListView listView = (ListView) findViewById(R.id.type_listView);
+                    ListView listView = findViewById(R.id.type_listView);
                     listView.setAdapter(adapter);
 
 
@@ -668,7 +668,7 @@ public class Type extends AppCompatActivity {
                     // The three skill arrays are passed together, so a row position indexes all
                     // three.
                     CustomList adapter = new CustomList(Type.this, skill, imageIDSkill, shardLocationSkill);
-                    ListView listView = (ListView) findViewById(R.id.type_listView);
+                    ListView listView = findViewById(R.id.type_listView);
                     listView.setAdapter(adapter);
 
                     // Row clicks are matched against skill. The checks do not follow the array
@@ -786,7 +786,7 @@ public class Type extends AppCompatActivity {
                     // The three tech arrays are passed together, so a row position indexes all
                     // three.
                     CustomList adapter = new CustomList(Type.this, tech, imageIDTech, shardLocationTech);
-                    ListView listView = (ListView) findViewById(R.id.type_listView);
+                    ListView listView = findViewById(R.id.type_listView);
                     listView.setAdapter(adapter);
 
                     // Row clicks are matched against tech. Hydra Armored Guard is checked before

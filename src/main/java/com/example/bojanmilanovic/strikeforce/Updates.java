@@ -59,7 +59,7 @@ public class Updates extends AppCompatActivity {
         progressBar = new ProgressDialog(this);
         progressBar.setMessage("Please wait...");
 
-        webView = (WebView) findViewById(R.id.updates_webview);
+        webView = findViewById(R.id.updates_webview);
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -107,7 +107,7 @@ public class Updates extends AppCompatActivity {
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 
