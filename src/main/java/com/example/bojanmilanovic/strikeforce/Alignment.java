@@ -424,7 +424,7 @@ public class Alignment extends AppCompatActivity {
                                 aimInfectorModal();
                             }
                             if (heroesH[position].equals("A.I.M. Monstrosity")) {
-                                aimMonstrosityrModal();
+                                aimMonstrosityModal();
                             }
                             if (heroesH[position].equals("A.I.M. Researcher")) {
                                 aimResearcherModal();
@@ -683,7 +683,7 @@ public class Alignment extends AppCompatActivity {
                                 aimInfectorModal();
                             }
                             if (heroesV[position] == "A.I.M. Monstrosity") {
-                                aimMonstrosityrModal();
+                                aimMonstrosityModal();
                             }
                             if (heroesV[position] == "A.I.M. Researcher") {
                                 aimResearcherModal();
@@ -965,10 +965,7 @@ public class Alignment extends AppCompatActivity {
         Intent intent = new Intent(this, AIMInfector.class);
         startActivity(intent);
     }
-    /**
-     * The method name aimMonstrosityrModal is used as written by both click handlers.
-     */
-    public void aimMonstrosityrModal(){
+    public void aimMonstrosityModal(){
         Intent intent = new Intent(this, AIMMonstrosity.class);
         startActivity(intent);
     }

@@ -389,7 +389,7 @@ public class Extra extends AppCompatActivity {
                             }
 
                             if (minions[position] == "A.I.M. Monstrosity") {
-                                aimMonstrosityrModal();
+                                aimMonstrosityModal();
                             }
 
                             if (minions[position] == "A.I.M. Researcher") {
@@ -538,7 +538,7 @@ public class Extra extends AppCompatActivity {
         this.startActivity(modalIntent);
     }
 
-    public void aimMonstrosityrModal() {
+    public void aimMonstrosityModal() {
         Intent modalIntent = new Intent(Extra.this, AIMMonstrosity.class);
         this.startActivity(modalIntent);
     }

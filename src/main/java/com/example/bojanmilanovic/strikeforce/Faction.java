@@ -181,7 +181,7 @@ public class Faction extends AppCompatActivity {
                             // run time would match nothing.
                             if(aim[i] == "A.I.M. Assaulter"){aimAssaulterModal();}
                             if(aim[i] == "A.I.M. Infector"){aimInfectorModal();}
-                            if(aim[i] == "A.I.M. Monstrosity"){aimMonstrosityrModal();}
+                            if(aim[i] == "A.I.M. Monstrosity"){aimMonstrosityModal();}
                             if(aim[i] == "A.I.M. Researcher"){aimResearcherModal();}
                             if(aim[i] == "A.I.M. Security"){aimSecurityModal();}
                             if(aim[i] == "Scientist Supreme"){scientistSupremeModal();}
@@ -413,7 +413,7 @@ public class Faction extends AppCompatActivity {
      * The method name ends in "rModal"; the click handler calls it by that name, so both must
      * change together.
      */
-    public void aimMonstrosityrModal() {
+    public void aimMonstrosityModal() {
         startActivity(new Intent(this, AIMMonstrosity.class));
     }
     public void aimResearcherModal() {

@@ -461,7 +461,7 @@ public class Location extends AppCompatActivity {
                                 aimInfectorModal();
                             }
                             if ("A.I.M. Monstrosity" == (city[position])) {
-                                aimMonstrosityrModal();
+                                aimMonstrosityModal();
                             }
                             if ("A.I.M. Researcher" == (city[position])) {
                                 aimResearcherModal();
@@ -716,7 +716,7 @@ public class Location extends AppCompatActivity {
                                 aimInfectorModal();
                             }
                             if ("A.I.M. Monstrosity" == (cosmic[position])) {
-                                aimMonstrosityrModal();
+                                aimMonstrosityModal();
                             }
                             if ("A.I.M. Researcher" == (cosmic[position])) {
                                 aimResearcherModal();
@@ -967,7 +967,7 @@ public class Location extends AppCompatActivity {
                                 aimInfectorModal();
                             }
                             if ("A.I.M. Monstrosity" == (global[position])) {
-                                aimMonstrosityrModal();
+                                aimMonstrosityModal();
                             }
                             if ("A.I.M. Researcher" == (global[position])) {
                                 aimResearcherModal();
@@ -1482,7 +1482,7 @@ public class Location extends AppCompatActivity {
      * Reached for the "A.I.M. Monstrosity" label. The label, not this method name, is what the
      * click handlers match on.
      */
-    public void aimMonstrosityrModal() {
+    public void aimMonstrosityModal() {
         Intent aimMonstrosityIntent = new Intent(this, AIMMonstrosity.class);
         startActivity(aimMonstrosityIntent);
     }

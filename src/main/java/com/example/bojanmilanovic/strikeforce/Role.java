@@ -379,7 +379,7 @@ public class Role extends AppCompatActivity {
                             }
 
                             if (brawler[position] == "A.I.M. Monstrosity") {
-                                aimMonstrosityrModal();
+                                aimMonstrosityModal();
                             }
 
                             if (brawler[position] == "Black Panther") {
@@ -814,7 +814,7 @@ public class Role extends AppCompatActivity {
      * The A.I.M. Monstrosity branch calls this method by its name as spelled here. Renaming it
      * means changing that call too.
      */
-    public void aimMonstrosityrModal()
+    public void aimMonstrosityModal()
     {
         Intent aimMonstrosity = new Intent(this, AIMMonstrosity.class);
         startActivity(aimMonstrosity);

@@ -504,10 +504,7 @@ public class SortingTool extends AppCompatActivity {
                                     aimInfectorModal();
                                 }
                                 if (heroesH[position] == "A.I.M. Monstrosity") {
-                                    // The method name aimMonstrosityrModal has a trailing r and
-                                    // the row text does not. Callers must use the method name as
-                                    // it is declared.
-                                    aimMonstrosityrModal();
+                                    aimMonstrosityModal();
                                 }
                                 if (heroesH[position] == "A.I.M. Researcher") {
                                     aimResearcherModal();
@@ -768,7 +765,7 @@ public class SortingTool extends AppCompatActivity {
                                     aimInfectorModal();
                                 }
                                 if (heroesD[position] == "A.I.M. Monstrosity") {
-                                    aimMonstrosityrModal();
+                                    aimMonstrosityModal();
                                 }
                                 if (heroesD[position] == "A.I.M. Researcher") {
                                     aimResearcherModal();
@@ -1021,7 +1018,7 @@ public class SortingTool extends AppCompatActivity {
                                     aimInfectorModal();
                                 }
                                 if (heroesA[position] == "A.I.M. Monstrosity") {
-                                    aimMonstrosityrModal();
+                                    aimMonstrosityModal();
                                 }
                                 if (heroesA[position] == "A.I.M. Researcher") {
                                     aimResearcherModal();
@@ -1272,7 +1269,7 @@ public class SortingTool extends AppCompatActivity {
                                     aimInfectorModal();
                                 }
                                 if (heroesF[position] == "A.I.M. Monstrosity") {
-                                    aimMonstrosityrModal();
+                                    aimMonstrosityModal();
                                 }
                                 if (heroesF[position] == "A.I.M. Researcher") {
                                     aimResearcherModal();
@@ -1524,7 +1521,7 @@ public class SortingTool extends AppCompatActivity {
                                     aimInfectorModal();
                                 }
                                 if (heroesR[position] == "A.I.M. Monstrosity") {
-                                    aimMonstrosityrModal();
+                                    aimMonstrosityModal();
                                 }
                                 if (heroesR[position] == "A.I.M. Researcher") {
                                     aimResearcherModal();
@@ -1777,7 +1774,7 @@ public class SortingTool extends AppCompatActivity {
                                     aimInfectorModal();
                                 }
                                 if (heroesS[position] == "A.I.M. Monstrosity") {
-                                    aimMonstrosityrModal();
+                                    aimMonstrosityModal();
                                 }
                                 if (heroesS[position] == "A.I.M. Researcher") {
                                     aimResearcherModal();
@@ -2071,7 +2068,7 @@ public class SortingTool extends AppCompatActivity {
      * Target of the "A.I.M. Monstrosity" rows. The method name ends in r and the row text does
      * not.
      */
-    public void aimMonstrosityrModal() {
+    public void aimMonstrosityModal() {
         Intent mx = new Intent(this, AIMMonstrosity.class);
         startActivity(mx);
     }

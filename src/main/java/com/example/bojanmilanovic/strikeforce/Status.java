@@ -1017,9 +1017,7 @@ public class Status extends AppCompatActivity {
                                 aimInfectorModal();
                             }
                             if (heroesDefenseDown[position] == "A.I.M. Monstrosity") {
-                                // The method name carries an extra "r" (aimMonstrosityrModal), and
-                                // both call sites use that exact name.
-                                aimMonstrosityrModal();
+                                aimMonstrosityModal();
                             }
                             if (heroesDefenseDown[position] == "Baron Mordo") {
                                 baronMordoModal();
@@ -1257,7 +1255,7 @@ public class Status extends AppCompatActivity {
                                 nickFuryModal();
                             }
                             if (heroesOP[position] == "A.I.M. Monstrosity") {
-                                aimMonstrosityrModal();
+                                aimMonstrosityModal();
                             }
                             if (heroesOP[position] == "Black Panther") {
                                 blackPantherModal();
@@ -1689,7 +1687,7 @@ public class Status extends AppCompatActivity {
         startActivity(i);
     }
 
-    public void aimMonstrosityrModal() {
+    public void aimMonstrosityModal() {
         Intent i;
         i = new Intent(Status.this, AIMMonstrosity.class);
         startActivity(i);

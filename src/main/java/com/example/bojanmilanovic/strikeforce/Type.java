@@ -478,7 +478,7 @@ public class Type extends AppCompatActivity {
 
                             if (bio[position] == "A.I.M. Monstrosity") {
 
-                                aimMonstrosityrModal();
+                                aimMonstrosityModal();
                             }
 
                             if (bio[position] == "Captain America") {
@@ -920,7 +920,7 @@ public class Type extends AppCompatActivity {
     /**
      * Each of the following *Modal methods starts one character's activity with an explicit intent
      * and no extras. The click handlers above call them by the character's name. The method names
-     * and activity class names do not always match the list labels (aimMonstrosityrModal,
+     * and activity class names do not always match the list labels (electraModal for Elektra,
      * lokiModal starting LokiAbilitie), so follow the call in the handler, not the spelling.
      */
     public void aimAssaulterModal() {
@@ -933,7 +933,7 @@ public class Type extends AppCompatActivity {
         startActivity(intent);
     }
 
-    public void aimMonstrosityrModal() {
+    public void aimMonstrosityModal() {
         Intent intent = new Intent(this, AIMMonstrosity.class);
         startActivity(intent);
     }
