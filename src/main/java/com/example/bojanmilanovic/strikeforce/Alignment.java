@@ -120,7 +120,7 @@ public class Alignment extends AppCompatActivity {
      * location come from one index. All three must keep the same order and the same length, 36
      * entries each.
      */
-    String[] shardLocation = {
+    String[] shardLocationH = {
 
             "",
             "",
@@ -401,7 +401,7 @@ public class Alignment extends AppCompatActivity {
 
                     // Position 1 is "Select Heroes". Position 0, the prompt, matches neither
                     // branch, so choosing it leaves the list as it was.
-                    CustomList adapterH = new CustomList(Alignment.this, heroesH, imageIdH, shardLocation);
+                    CustomList adapterH = new CustomList(Alignment.this, heroesH, imageIdH, shardLocationH);
 
                     // The hero list and the villain list share this one ListView.
                     ListView listViewH = findViewById(R.id.alignment_listView);

@@ -30,8 +30,8 @@ public class Extra extends AppCompatActivity {
     ActionBar actionBar;
 
     /**
-     * inhuman, imageInh and shardLocation are parallel arrays that CustomList reads by the same
-     * row index, so all three must keep the same length and order. Here each holds 2 entries.
+     * inhuman, imageInh and shardLocationInhuman are parallel arrays that CustomList reads by the
+     * same row index, so all three must keep the same length and order. Here each holds 2 entries.
      */
     String[] inhuman = {
             "Ms. Marvel",
@@ -43,7 +43,7 @@ public class Extra extends AppCompatActivity {
       R.drawable.quake
     };
 
-    String[] shardLocation = {
+    String[] shardLocationInhuman = {
             "",
             ""
     };
@@ -261,7 +261,7 @@ public class Extra extends AppCompatActivity {
                 if (position == 1) {
                     // CustomList gets the three parallel arrays for this category; their lengths
                     // must agree.
-                    CustomList adapter = new CustomList(Extra.this, inhuman, imageInh, shardLocation);
+                    CustomList adapter = new CustomList(Extra.this, inhuman, imageInh, shardLocationInhuman);
 
                     // All three branches reuse the one ListView with id extrat_listView.
                     ListView list = findViewById(R.id.extrat_listView);

@@ -686,8 +686,8 @@ public class Role extends AppCompatActivity {
      */
     public void aimAssaulterModal()
     {
-        Intent aimAssaulterA = new Intent(this, AIMAssaulter.class);
-        startActivity(aimAssaulterA);
+        Intent aimAssaulter = new Intent(this, AIMAssaulter.class);
+        startActivity(aimAssaulter);
     }
 
     public void bullseyeModal()

@@ -423,7 +423,7 @@ public class SortingTool extends AppCompatActivity {
         ArrayList<String> valuesList = new ArrayList<>(Arrays.asList(values));
         // An anonymous subclass, so the hint row at index 0 can get its own text color and be
         // refused as a choice. The ArrayList created above becomes the adapter's backing list.
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(this, R.layout.support_simple_spinner_dropdown_item, valuesList) {
+        ArrayAdapter<String> valuesAdapter = new ArrayAdapter<String>(this, R.layout.support_simple_spinner_dropdown_item, valuesList) {
             @Override
             public View getDropDownView(int position, View convertView, @NonNull ViewGroup parent) {
                 // This reuses the row the superclass built from
@@ -451,8 +451,8 @@ public class SortingTool extends AppCompatActivity {
         };
         // The dropdown uses the same row layout as the constructor, so the TextView cast in
         // getDropDownView stays valid for dropdown rows too.
-        aa.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
-        spinner.setAdapter(aa);
+        valuesAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
+        spinner.setAdapter(valuesAdapter);
         spinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener<String>() {
             @Override
             public void onItemSelected(MaterialSpinner view, int position, long id, String item) {
@@ -2052,16 +2052,16 @@ public class SortingTool extends AppCompatActivity {
      * which sort or row it came from.
      */
     public void aimAssaulterModal() {
-        Intent ax = new Intent(this, AIMAssaulter.class);
-        startActivity(ax);
+        Intent intent = new Intent(this, AIMAssaulter.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "A.I.M. Infector" rows.
      */
     public void aimInfectorModal() {
-        Intent ix = new Intent(this, AIMInfector.class);
-        startActivity(ix);
+        Intent intent = new Intent(this, AIMInfector.class);
+        startActivity(intent);
     }
 
     /**
@@ -2069,488 +2069,488 @@ public class SortingTool extends AppCompatActivity {
      * not.
      */
     public void aimMonstrosityModal() {
-        Intent mx = new Intent(this, AIMMonstrosity.class);
-        startActivity(mx);
+        Intent intent = new Intent(this, AIMMonstrosity.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "A.I.M. Researcher" rows.
      */
     public void aimResearcherModal() {
-        Intent rx = new Intent(this, AIMResearcher.class);
-        startActivity(rx);
+        Intent intent = new Intent(this, AIMResearcher.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "A.I.M. Security" rows.
      */
     public void aimSecurityModal() {
-        Intent sx = new Intent(this, AIMSecurity.class);
-        startActivity(sx);
+        Intent intent = new Intent(this, AIMSecurity.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Ant-Man" rows.
      */
     public void antManModal() {
-        Intent ax = new Intent(this, AntMan.class);
-        startActivity(ax);
+        Intent intent = new Intent(this, AntMan.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Baron Mordo" rows. Its image is R.drawable.mordo.
      */
     public void baronMordoModal() {
-        Intent bx = new Intent(this, BaronMordo.class);
-        startActivity(bx);
+        Intent intent = new Intent(this, BaronMordo.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Black Panther" rows.
      */
     public void blackPantherModal() {
-        Intent bx = new Intent(this, BlackPanther.class);
-        startActivity(bx);
+        Intent intent = new Intent(this, BlackPanther.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Black Widow" rows.
      */
     public void blackWidowModal() {
-        Intent bx = new Intent(this, BlackWidow.class);
-        startActivity(bx);
+        Intent intent = new Intent(this, BlackWidow.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Bullseye" rows.
      */
     public void bullseyeModal() {
-        Intent bx = new Intent(this, Bullseye.class);
-        startActivity(bx);
+        Intent intent = new Intent(this, Bullseye.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Cable" rows.
      */
     public void cableModal() {
-        Intent cx = new Intent(this, Cable.class);
-        startActivity(cx);
+        Intent intent = new Intent(this, Cable.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Captain America" rows.
      */
     public void captainAmericaModal() {
-        Intent cx = new Intent(this, CaptainAmerica.class);
-        startActivity(cx);
+        Intent intent = new Intent(this, CaptainAmerica.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Crossbones" rows.
      */
     public void crossbonesModal() {
-        Intent cx = new Intent(this, Crossbones.class);
-        startActivity(cx);
+        Intent intent = new Intent(this, Crossbones.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Daredevil" rows.
      */
     public void daredevilModal() {
-        Intent dx = new Intent(this, Daredevil.class);
-        startActivity(dx);
+        Intent intent = new Intent(this, Daredevil.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Deadpool" rows.
      */
     public void deadpoolModal() {
-        Intent dx = new Intent(this, Deadpool.class);
-        startActivity(dx);
+        Intent intent = new Intent(this, Deadpool.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Doctor Strange" rows.
      */
     public void doctorStrangeModal() {
-        Intent dx = new Intent(this, DoctorStrange.class);
-        startActivity(dx);
+        Intent intent = new Intent(this, DoctorStrange.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Drax" rows.
      */
     public void draxModal() {
-        Intent dx = new Intent(this, Drax.class);
-        startActivity(dx);
+        Intent intent = new Intent(this, Drax.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Elektra" rows. The method and class are spelled Electra.
      */
     public void electraModal() {
-        Intent ex = new Intent(this, Electra.class);
-        startActivity(ex);
+        Intent intent = new Intent(this, Electra.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Gamora" rows.
      */
     public void gamoraModal() {
-        Intent gx = new Intent(this, Gamora.class);
-        startActivity(gx);
+        Intent intent = new Intent(this, Gamora.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Groot" rows.
      */
     public void grootModal() {
-        Intent gx = new Intent(this, Groot.class);
-        startActivity(gx);
+        Intent intent = new Intent(this, Groot.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Hand Archer" rows.
      */
     public void handArcherModal() {
-        Intent hx = new Intent(this, HandArcher.class);
-        startActivity(hx);
+        Intent intent = new Intent(this, HandArcher.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Hand Assassin" rows.
      */
     public void handAssassinModal() {
-        Intent hx = new Intent(this, HandAssassin.class);
-        startActivity(hx);
+        Intent intent = new Intent(this, HandAssassin.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Hand Blademaster" rows.
      */
     public void handBlademasterModal() {
-        Intent hx = new Intent(this, HandBlademaster.class);
-        startActivity(hx);
+        Intent intent = new Intent(this, HandBlademaster.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Hand Sentry" rows.
      */
     public void handSentryModal() {
-        Intent hx = new Intent(this, HandSentry.class);
-        startActivity(hx);
+        Intent intent = new Intent(this, HandSentry.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Hand Sorceress" rows.
      */
     public void handSorceressModal() {
-        Intent hx = new Intent(this, HandSorceress.class);
-        startActivity(hx);
+        Intent intent = new Intent(this, HandSorceress.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Hawkeye" rows.
      */
     public void hawkeyeModal() {
-        Intent hx = new Intent(this, Hawkeye.class);
-        startActivity(hx);
+        Intent intent = new Intent(this, Hawkeye.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Hulk" rows.
      */
     public void hulkModal() {
-        Intent hx = new Intent(this, Hulk.class);
-        startActivity(hx);
+        Intent intent = new Intent(this, Hulk.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Hydra Armored Guard" rows.
      */
     public void hydraArmoredGuardModal() {
-        Intent hx = new Intent(this, HydraArmoredGuard.class);
-        startActivity(hx);
+        Intent intent = new Intent(this, HydraArmoredGuard.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Hydra Grenadier" rows.
      */
     public void hydraGrenadierModal() {
-        Intent hx = new Intent(this, HydraGrenadier.class);
-        startActivity(hx);
+        Intent intent = new Intent(this, HydraGrenadier.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Hydra Rifle Trooper" rows.
      */
     public void hydraRifleTrooperModal() {
-        Intent hx = new Intent(this, HydraRifleTrooper.class);
-        startActivity(hx);
+        Intent intent = new Intent(this, HydraRifleTrooper.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Hydra Scientist" rows.
      */
     public void hydraScientistModal() {
-        Intent hx = new Intent(this, HydraScientist.class);
-        startActivity(hx);
+        Intent intent = new Intent(this, HydraScientist.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Hydra Sniper" rows.
      */
     public void hydraSniperModal() {
-        Intent hx = new Intent(this, HydraSniper.class);
-        startActivity(hx);
+        Intent intent = new Intent(this, HydraSniper.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Iron Fist" rows.
      */
     public void ironFistModal() {
-        Intent ix = new Intent(this, IronFist.class);
-        startActivity(ix);
+        Intent intent = new Intent(this, IronFist.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Iron Man" rows.
      */
     public void ironManModal() {
-        Intent ix = new Intent(this, IronMan.class);
-        startActivity(ix);
+        Intent intent = new Intent(this, IronMan.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Jessica Jones" rows. Its image is R.drawable.jessica.
      */
     public void jessicaJonesModal() {
-        Intent jx = new Intent(this, JessicaJones.class);
-        startActivity(jx);
+        Intent intent = new Intent(this, JessicaJones.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Kingpin" rows.
      */
     public void kingpinModal() {
-        Intent kx = new Intent(this, Kingpin.class);
-        startActivity(kx);
+        Intent intent = new Intent(this, Kingpin.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Korath the Pursuer" rows.
      */
     public void korathThePursuerModal() {
-        Intent kx = new Intent(this, KorathThePursuer.class);
-        startActivity(kx);
+        Intent intent = new Intent(this, KorathThePursuer.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Kree Cyborg" rows.
      */
     public void kreeCyborgModal() {
-        Intent kx = new Intent(this, KreeCyborg.class);
-        startActivity(kx);
+        Intent intent = new Intent(this, KreeCyborg.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Kree Noble" rows.
      */
     public void kreeNobleModal() {
-        Intent kx = new Intent(this, KreeNoble.class);
-        startActivity(kx);
+        Intent intent = new Intent(this, KreeNoble.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Kree Oracle" rows.
      */
     public void kreeOracleModal() {
-        Intent kx = new Intent(this, KreeOracle.class);
-        startActivity(kx);
+        Intent intent = new Intent(this, KreeOracle.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Kree Reaper" rows.
      */
     public void kreeReaperModal() {
-        Intent kx = new Intent(this, KreeReaper.class);
-        startActivity(kx);
+        Intent intent = new Intent(this, KreeReaper.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Kree Royal Guard" rows.
      */
     public void kreeRoyalGuardModal() {
-        Intent kx = new Intent(this, KreeRoyalGuard.class);
-        startActivity(kx);
+        Intent intent = new Intent(this, KreeRoyalGuard.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Loki" rows. The class started is LokiAbilitie, not a class named Loki.
      */
     public void lokiModal() {
-        Intent lx = new Intent(this, LokiAbilitie.class);
-        startActivity(lx);
+        Intent intent = new Intent(this, LokiAbilitie.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Luke Cage" rows.
      */
     public void lukeCageModal() {
-        Intent lx = new Intent(this, LukeCage.class);
-        startActivity(lx);
+        Intent intent = new Intent(this, LukeCage.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Mercenary Lieutenant" rows.
      */
     public void mercenaryLieutenantModal() {
-        Intent mx = new Intent(this, MercenaryLieutenant.class);
-        startActivity(mx);
+        Intent intent = new Intent(this, MercenaryLieutenant.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Mercenary Riot Guard" rows.
      */
     public void mercenaryRiotGuardModal() {
-        Intent mx = new Intent(this, MercenaryRiotGuard.class);
-        startActivity(mx);
+        Intent intent = new Intent(this, MercenaryRiotGuard.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Mercenary Sniper" rows.
      */
     public void mercenarySniperModal() {
-        Intent mx = new Intent(this, MercenarySniper.class);
-        startActivity(mx);
+        Intent intent = new Intent(this, MercenarySniper.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Mercenary Soldier" rows.
      */
     public void mercenarySoldierModal() {
-        Intent mx = new Intent(this, MercenarySoldier.class);
-        startActivity(mx);
+        Intent intent = new Intent(this, MercenarySoldier.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Ms. Marvel" rows. The class started is MsMarvelAbilities.
      */
     public void msMarvelModal() {
-        Intent mx = new Intent(this, MsMarvelAbilities.class);
-        startActivity(mx);
+        Intent intent = new Intent(this, MsMarvelAbilities.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Nebula" rows.
      */
     public void nebulaModal() {
-        Intent nx = new Intent(this, Nebula.class);
-        startActivity(nx);
+        Intent intent = new Intent(this, Nebula.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Nick Fury" rows.
      */
     public void nickFuryModal() {
-        Intent nx = new Intent(this, NickFury.class);
-        startActivity(nx);
+        Intent intent = new Intent(this, NickFury.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Night Nurse" rows.
      */
     public void nightNurseModal() {
-        Intent nx = new Intent(this, NightNurse.class);
-        startActivity(nx);
+        Intent intent = new Intent(this, NightNurse.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Nobu" rows.
      */
     public void nobuModal() {
-        Intent nx = new Intent(this, Nobu.class);
-        startActivity(nx);
+        Intent intent = new Intent(this, Nobu.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Okoye" rows.
      */
     public void okoyeModal() {
-        Intent ox = new Intent(this, Okoye.class);
-        startActivity(ox);
+        Intent intent = new Intent(this, Okoye.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Punisher" rows.
      */
     public void punisherModal() {
-        Intent px = new Intent(this, Punisher.class);
-        startActivity(px);
+        Intent intent = new Intent(this, Punisher.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Quake" rows.
      */
     public void quakeModal() {
-        Intent qx = new Intent(this, Quake.class);
-        startActivity(qx);
+        Intent intent = new Intent(this, Quake.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Ravager Boomer" rows.
      */
     public void ravagerBoomerModal() {
-        Intent rx = new Intent(this, RavagerBoomer.class);
-        startActivity(rx);
+        Intent intent = new Intent(this, RavagerBoomer.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Ravager Bruiser" rows.
      */
     public void ravagerBruiserModal() {
-        Intent rx = new Intent(this, RavagerBruiser.class);
-        startActivity(rx);
+        Intent intent = new Intent(this, RavagerBruiser.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Ravager Stitcher" rows.
      */
     public void ravagerStitcherModal() {
-        Intent rx = new Intent(this, RavagerStitcher.class);
-        startActivity(rx);
+        Intent intent = new Intent(this, RavagerStitcher.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Rocket Raccoon" rows.
      */
     public void rocketRaccoonModal() {
-        Intent rx = new Intent(this, RocketRaccoon.class);
-        startActivity(rx);
+        Intent intent = new Intent(this, RocketRaccoon.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Ronan the Accuser" rows.
      */
     public void ronanTheAccuserModal() {
-        Intent rx = new Intent(this, RonanTheAccuser.class);
-        startActivity(rx);
+        Intent intent = new Intent(this, RonanTheAccuser.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Scarlet Witch" rows. The class started is ScarletWitchAbilitie.
      */
     public void scarletWitchModal() {
-        Intent sx = new Intent(this, ScarletWitchAbilitie.class);
-        startActivity(sx);
+        Intent intent = new Intent(this, ScarletWitchAbilitie.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Scientist Supreme" rows.
      */
     public void scientistSupremeModal() {
-        Intent sx = new Intent(this, ScientistSupreme.class);
-        startActivity(sx);
+        Intent intent = new Intent(this, ScientistSupreme.class);
+        startActivity(intent);
     }
 
     /**
@@ -2558,40 +2558,40 @@ public class SortingTool extends AppCompatActivity {
      * class name.
      */
     public void shieldAssaultModal() {
-        Intent sx = new Intent(this, ShieldAssault.class);
-        startActivity(sx);
+        Intent intent = new Intent(this, ShieldAssault.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "S.H.I.E.L.D. Medic" rows.
      */
     public void shieldMedicModal() {
-        Intent sx = new Intent(this, ShieldMedic.class);
-        startActivity(sx);
+        Intent intent = new Intent(this, ShieldMedic.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "S.H.I.E.L.D. Operative" rows.
      */
     public void shieldOperativeModal() {
-        Intent sx = new Intent(this, ShieldOperative.class);
-        startActivity(sx);
+        Intent intent = new Intent(this, ShieldOperative.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "S.H.I.E.L.D. Security" rows.
      */
     public void shieldSecurityModal() {
-        Intent sx = new Intent(this, ShieldSecurity.class);
-        startActivity(sx);
+        Intent intent = new Intent(this, ShieldSecurity.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "S.H.I.E.L.D. Trooper" rows.
      */
     public void shieldTrooperModal() {
-        Intent sx = new Intent(this, ShieldTrooper.class);
-        startActivity(sx);
+        Intent intent = new Intent(this, ShieldTrooper.class);
+        startActivity(intent);
     }
 
     /**
@@ -2599,79 +2599,79 @@ public class SortingTool extends AppCompatActivity {
      * capital.
      */
     public void spiderManModal() {
-        Intent sx = new Intent(this, Spiderman.class);
-        startActivity(sx);
+        Intent intent = new Intent(this, Spiderman.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Star-Lord" rows.
      */
     public void starLordModal() {
-        Intent sx = new Intent(this, StarLord.class);
-        startActivity(sx);
+        Intent intent = new Intent(this, StarLord.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Thanos" rows. The class started is ThanosAbilitie.
      */
     public void thanosModal() {
-        Intent tx = new Intent(this, ThanosAbilitie.class);
-        startActivity(tx);
+        Intent intent = new Intent(this, ThanosAbilitie.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Thor" rows.
      */
     public void thorModal() {
-        Intent tx = new Intent(this, Thor.class);
-        startActivity(tx);
+        Intent intent = new Intent(this, Thor.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Ultimus" rows.
      */
     public void ultimusModal() {
-        Intent ux = new Intent(this, Ultimus.class);
-        startActivity(ux);
+        Intent intent = new Intent(this, Ultimus.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Vision" rows.
      */
     public void visionModal() {
-        Intent vx = new Intent(this, Vision.class);
-        startActivity(vx);
+        Intent intent = new Intent(this, Vision.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Wasp" rows.
      */
     public void waspModal() {
-        Intent wx = new Intent(this, Wasp.class);
-        startActivity(wx);
+        Intent intent = new Intent(this, Wasp.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Winter Soldier" rows.
      */
     public void winterSoldierModal() {
-        Intent wx = new Intent(this, WinterSoldier.class);
-        startActivity(wx);
+        Intent intent = new Intent(this, WinterSoldier.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Wolverine" rows.
      */
     public void wolverineModal() {
-        Intent wx = new Intent(this, Wolverine.class);
-        startActivity(wx);
+        Intent intent = new Intent(this, Wolverine.class);
+        startActivity(intent);
     }
 
     /**
      * Target of the "Yondu" rows. It is the last literal in every click chain.
      */
     public void yonduModal() {
-        Intent yx = new Intent(this, Yondu.class);
-        startActivity(yx);
+        Intent intent = new Intent(this, Yondu.class);
+        startActivity(intent);
     }
 }

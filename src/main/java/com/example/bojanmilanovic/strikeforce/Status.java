@@ -52,10 +52,9 @@ public class Status extends AppCompatActivity {
     ActionBar actionBar;
 
     /**
-     * This belongs to the Ability Block triple despite its unsuffixed name, and it holds one empty
-     * entry per hero, six in all.
+     * The Ability Block triple's locations: one empty entry per hero, six in all.
      */
-    String[] shardlocation = {
+    String[] shardlocationAB = {
             "", "", "", "", "", ""
     };
 
@@ -596,10 +595,10 @@ public class Status extends AppCompatActivity {
         spinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener<String>() {
             @Override
             public void onItemSelected(MaterialSpinner view, int position, long id, String item) {
-                // Ability Block: heroesAB, imageIdAB and shardlocation.
+                // Ability Block: heroesAB, imageIdAB and shardlocationAB.
                 if (position == 1) {
                     CustomList adapter =
-                            new CustomList(Status.this, heroesAB, imageIdAB, shardlocation);
+                            new CustomList(Status.this, heroesAB, imageIdAB, shardlocationAB);
                     // The ListView is looked up again in each branch rather than cached, and every
                     // branch finds the same view.
                     ListView listView = findViewById(R.id.status_listView);

@@ -402,10 +402,10 @@ public class Type extends AppCompatActivity {
         // branches.
         String[] options = new String[] { "Choose your selection...", "Bio", "Mystic", "Skill", "Tech"};
         // Copied into an ArrayList because the adapter is given a list.
-        ArrayList<String> optionArray = new ArrayList<>(Arrays.asList(options));
+        ArrayList<String> optionList = new ArrayList<>(Arrays.asList(options));
 
         // Anonymous adapter so that the prompt row at position 0 can be shown but not chosen.
-        ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<String>(this, R.layout.support_simple_spinner_dropdown_item, optionArray) {
+        ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<String>(this, R.layout.support_simple_spinner_dropdown_item, optionList) {
             @Override
             public boolean isEnabled(int position) {
                 // Disables the prompt row. Only positions 1 to 4 can be picked from the drop-down.
