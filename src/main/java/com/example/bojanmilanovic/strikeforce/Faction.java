@@ -428,105 +428,105 @@ public class Faction extends AppCompatActivity {
      */
     public void scientistSupremeModal(){ startActivity(new Intent(this, ScientistSupreme.class));}
     //Modal Avenger
-    public void scarletWitchModal(){ startActivity((new Intent(this, ScarletWitchAbilitie.class)));}
+    public void scarletWitchModal(){ startActivity(new Intent(this, ScarletWitchAbilitie.class));}
     /**
      * Shared by the Avenger and S.H.I.E.L.D. lists.
      */
-    public void nickFuryModal(){ startActivity((new Intent(this, NickFury.class)));}
-    public void antManModal(){ startActivity((new Intent(this, AntMan.class)));}
-    public void blackPantherModal(){ startActivity((new Intent(this, BlackPanther.class)));}
+    public void nickFuryModal(){ startActivity(new Intent(this, NickFury.class));}
+    public void antManModal(){ startActivity(new Intent(this, AntMan.class));}
+    public void blackPantherModal(){ startActivity(new Intent(this, BlackPanther.class));}
     /**
      * Shared by the Avenger and S.H.I.E.L.D. lists.
      */
-    public void blackWidowModal(){ startActivity((new Intent(this, BlackWidow.class)));}
+    public void blackWidowModal(){ startActivity(new Intent(this, BlackWidow.class));}
     /**
      * Shared by the Avenger and S.H.I.E.L.D. lists, even though the two arrays spell the name
      * differently.
      */
-    public void captainAmericaModal(){ startActivity((new Intent(this, CaptainAmerica.class)));}
+    public void captainAmericaModal(){ startActivity(new Intent(this, CaptainAmerica.class));}
     /**
      * Shared by the Avenger and S.H.I.E.L.D. lists.
      */
-    public void hawkeyeModal(){ startActivity((new Intent(this, Hawkeye.class)));}
-    public void hulkModal(){ startActivity((new Intent(this, Hulk.class)));}
-    public void ironManModal(){ startActivity((new Intent(this, IronMan.class)));}
-    public void thorModal(){ startActivity((new Intent(this, Thor.class)));}
-    public void visionModal(){ startActivity((new Intent(this, Vision.class)));}
+    public void hawkeyeModal(){ startActivity(new Intent(this, Hawkeye.class));}
+    public void hulkModal(){ startActivity(new Intent(this, Hulk.class));}
+    public void ironManModal(){ startActivity(new Intent(this, IronMan.class));}
+    public void thorModal(){ startActivity(new Intent(this, Thor.class));}
+    public void visionModal(){ startActivity(new Intent(this, Vision.class));}
     //Modal Defender
-    public void daredevilModal(){ startActivity((new Intent(this, Daredevil.class)));}
-    public void ironFistModal(){ startActivity((new Intent(this, IronFist.class)));}
-    public void jessicaJonesModal(){ startActivity((new Intent(this, JessicaJones.class)));}
-    public void lukeCageModal(){ startActivity((new Intent(this, LukeCage.class)));}
+    public void daredevilModal(){ startActivity(new Intent(this, Daredevil.class));}
+    public void ironFistModal(){ startActivity(new Intent(this, IronFist.class));}
+    public void jessicaJonesModal(){ startActivity(new Intent(this, JessicaJones.class));}
+    public void lukeCageModal(){ startActivity(new Intent(this, LukeCage.class));}
     //Modal Guardian
-    public void starLordModal(){ startActivity((new Intent(this, StarLord.class)));}
-    public void draxModal(){ startActivity((new Intent(this, Drax.class)));}
-    public void gamoraModal(){ startActivity((new Intent(this, Gamora.class)));}
-    public void grootModal(){ startActivity((new Intent(this, Groot.class)));}
-    public void rocketRaccoonModal(){ startActivity((new Intent(this, RocketRaccoon.class)));}
+    public void starLordModal(){ startActivity(new Intent(this, StarLord.class));}
+    public void draxModal(){ startActivity(new Intent(this, Drax.class));}
+    public void gamoraModal(){ startActivity(new Intent(this, Gamora.class));}
+    public void grootModal(){ startActivity(new Intent(this, Groot.class));}
+    public void rocketRaccoonModal(){ startActivity(new Intent(this, RocketRaccoon.class));}
     //Modal Hand
-    public void electraModal(){ startActivity((new Intent(this, Electra.class)));}
-    public void handArcherModal(){ startActivity((new Intent(this, HandArcher.class)));}
-    public void handAssassinModal(){ startActivity((new Intent(this, HandAssassin.class)));}
-    public void handBlademasterModal(){ startActivity((new Intent(this, HandBlademaster.class)));}
-    public void handSentryModal(){ startActivity((new Intent(this, HandSentry.class)));}
-    public void handSorceressModal(){ startActivity((new Intent(this, HandSorceress.class)));}
-    public void nobuModal(){ startActivity((new Intent(this, Nobu.class)));}
+    public void electraModal(){ startActivity(new Intent(this, Electra.class));}
+    public void handArcherModal(){ startActivity(new Intent(this, HandArcher.class));}
+    public void handAssassinModal(){ startActivity(new Intent(this, HandAssassin.class));}
+    public void handBlademasterModal(){ startActivity(new Intent(this, HandBlademaster.class));}
+    public void handSentryModal(){ startActivity(new Intent(this, HandSentry.class));}
+    public void handSorceressModal(){ startActivity(new Intent(this, HandSorceress.class));}
+    public void nobuModal(){ startActivity(new Intent(this, Nobu.class));}
     //Modal Hydra
-    public void crossbonesModal(){ startActivity((new Intent(this, Crossbones.class)));}
-    public void hydraArmoredGuardModal(){ startActivity((new Intent(this, HydraArmoredGuard.class)));}
-    public void hydraGrenadierModal(){ startActivity((new Intent(this, HydraGrenadier.class)));}
-    public void hydraRifleTrooperModal(){ startActivity((new Intent(this, HydraRifleTrooper.class)));}
-    public void hydraScientistModal(){ startActivity((new Intent(this, HydraScientist.class)));}
-    public void hydraSniperModal(){ startActivity((new Intent(this, HydraSniper.class)));}
-    public void winterSoldierModal(){ startActivity((new Intent(this, WinterSoldier.class)));}
+    public void crossbonesModal(){ startActivity(new Intent(this, Crossbones.class));}
+    public void hydraArmoredGuardModal(){ startActivity(new Intent(this, HydraArmoredGuard.class));}
+    public void hydraGrenadierModal(){ startActivity(new Intent(this, HydraGrenadier.class));}
+    public void hydraRifleTrooperModal(){ startActivity(new Intent(this, HydraRifleTrooper.class));}
+    public void hydraScientistModal(){ startActivity(new Intent(this, HydraScientist.class));}
+    public void hydraSniperModal(){ startActivity(new Intent(this, HydraSniper.class));}
+    public void winterSoldierModal(){ startActivity(new Intent(this, WinterSoldier.class));}
     //Modal Kree
-    public void korathThePursuerModal(){ startActivity((new Intent(this, KorathThePursuer.class)));}
-    public void kreeCyborgModal(){ startActivity((new Intent(this, KreeCyborg.class)));}
-    public void kreeNobleModal(){ startActivity((new Intent(this, KreeNoble.class)));}
-    public void kreeOracleModal(){ startActivity((new Intent(this, KreeOracle.class)));}
-    public void kreeReaperModal(){ startActivity((new Intent(this, KreeReaper.class)));}
-    public void kreeRoyalGuardModal(){ startActivity((new Intent(this, KreeRoyalGuard.class)));}
-    public void ronanTheAccuserModal(){ startActivity((new Intent(this, RonanTheAccuser.class)));}
-    public void ultimusModal(){ startActivity((new Intent(this, Ultimus.class)));}
+    public void korathThePursuerModal(){ startActivity(new Intent(this, KorathThePursuer.class));}
+    public void kreeCyborgModal(){ startActivity(new Intent(this, KreeCyborg.class));}
+    public void kreeNobleModal(){ startActivity(new Intent(this, KreeNoble.class));}
+    public void kreeOracleModal(){ startActivity(new Intent(this, KreeOracle.class));}
+    public void kreeReaperModal(){ startActivity(new Intent(this, KreeReaper.class));}
+    public void kreeRoyalGuardModal(){ startActivity(new Intent(this, KreeRoyalGuard.class));}
+    public void ronanTheAccuserModal(){ startActivity(new Intent(this, RonanTheAccuser.class));}
+    public void ultimusModal(){ startActivity(new Intent(this, Ultimus.class));}
     //Modal Mercenary
-    public void bullseyeModal(){ startActivity((new Intent(this, Bullseye.class)));}
+    public void bullseyeModal(){ startActivity(new Intent(this, Bullseye.class));}
     /**
      * Shared by the Mercenary and Mutant lists.
      */
-    public void deadpoolModal(){ startActivity((new Intent(this, Deadpool.class)));}
-    public void mercenaryLieutenantModal(){ startActivity((new Intent(this, MercenaryLieutenant.class)));}
-    public void mercenaryRiotGuardModal(){ startActivity((new Intent(this, MercenaryRiotGuard.class)));}
-    public void mercenarySniperModal(){ startActivity((new Intent(this, MercenarySniper.class)));}
-    public void mercenarySoldierModal(){ startActivity((new Intent(this, MercenarySoldier.class)));}
+    public void deadpoolModal(){ startActivity(new Intent(this, Deadpool.class));}
+    public void mercenaryLieutenantModal(){ startActivity(new Intent(this, MercenaryLieutenant.class));}
+    public void mercenaryRiotGuardModal(){ startActivity(new Intent(this, MercenaryRiotGuard.class));}
+    public void mercenarySniperModal(){ startActivity(new Intent(this, MercenarySniper.class));}
+    public void mercenarySoldierModal(){ startActivity(new Intent(this, MercenarySoldier.class));}
     //Modal Mutant
-    public void cableModal(){ startActivity((new Intent(this, Cable.class)));}
-    public void wolverineModal(){ startActivity((new Intent(this, Wolverine.class)));}
+    public void cableModal(){ startActivity(new Intent(this, Cable.class));}
+    public void wolverineModal(){ startActivity(new Intent(this, Wolverine.class));}
     //Modal Ravager
-    public void ravagerBoomerModal(){ startActivity((new Intent(this, RavagerBoomer.class)));}
-    public void ravagerBruiserModal(){ startActivity((new Intent(this, RavagerBruiser.class)));}
-    public void ravagerStitcherModal(){ startActivity((new Intent(this, RavagerStitcher.class)));}
-    public void yonduModal(){ startActivity((new Intent(this, Yondu.class)));}
+    public void ravagerBoomerModal(){ startActivity(new Intent(this, RavagerBoomer.class));}
+    public void ravagerBruiserModal(){ startActivity(new Intent(this, RavagerBruiser.class));}
+    public void ravagerStitcherModal(){ startActivity(new Intent(this, RavagerStitcher.class));}
+    public void yonduModal(){ startActivity(new Intent(this, Yondu.class));}
     //Modal Shield
-    public void shieldAssaultModal(){ startActivity((new Intent(this, ShieldAssault.class)));}
-    public void shieldMedicModal(){ startActivity((new Intent(this, ShieldMedic.class)));}
-    public void shieldOperativeModal(){ startActivity((new Intent(this, ShieldOperative.class)));}
-    public void shieldSecurityModal(){ startActivity((new Intent(this, ShieldSecurity.class)));}
-    public void shieldTrooperModal(){ startActivity((new Intent(this, ShieldTrooper.class)));}
-    public void quakeModal(){ startActivity((new Intent(this, Quake.class)));}
+    public void shieldAssaultModal(){ startActivity(new Intent(this, ShieldAssault.class));}
+    public void shieldMedicModal(){ startActivity(new Intent(this, ShieldMedic.class));}
+    public void shieldOperativeModal(){ startActivity(new Intent(this, ShieldOperative.class));}
+    public void shieldSecurityModal(){ startActivity(new Intent(this, ShieldSecurity.class));}
+    public void shieldTrooperModal(){ startActivity(new Intent(this, ShieldTrooper.class));}
+    public void quakeModal(){ startActivity(new Intent(this, Quake.class));}
     //Modals without a faction list here
-    public void baronMordoModal(){ startActivity((new Intent(this, BaronMordo.class)));}
-    public void doctorStrangeModal(){ startActivity((new Intent(this, DoctorStrange.class)));}
-    public void kingpinModal(){ startActivity((new Intent(this, Kingpin.class)));}
-    public void lokiModal() {startActivity((new Intent(this, LokiAbilitie.class)));}
-    public void msMarvelModal(){ startActivity((new Intent(this, MsMarvelAbilities.class)));}
-    public void nebulaModal(){ startActivity((new Intent(this, Nebula.class)));}
-    public void nightNurseModal(){ startActivity((new Intent(this, NightNurse.class)));}
-    public void okoyeModal(){ startActivity((new Intent(this, Okoye.class)));}
-    public void punisherModal(){ startActivity((new Intent(this, Punisher.class)));}
+    public void baronMordoModal(){ startActivity(new Intent(this, BaronMordo.class));}
+    public void doctorStrangeModal(){ startActivity(new Intent(this, DoctorStrange.class));}
+    public void kingpinModal(){ startActivity(new Intent(this, Kingpin.class));}
+    public void lokiModal() {startActivity(new Intent(this, LokiAbilitie.class));}
+    public void msMarvelModal(){ startActivity(new Intent(this, MsMarvelAbilities.class));}
+    public void nebulaModal(){ startActivity(new Intent(this, Nebula.class));}
+    public void nightNurseModal(){ startActivity(new Intent(this, NightNurse.class));}
+    public void okoyeModal(){ startActivity(new Intent(this, Okoye.class));}
+    public void punisherModal(){ startActivity(new Intent(this, Punisher.class));}
     /**
      * The target class is Spiderman, with a lowercase m, unlike the method name.
      */
-    public void spiderManModal(){ startActivity((new Intent(this, Spiderman.class)));}
-    public void thanosModal(){ startActivity((new Intent(this, ThanosAbilitie.class)));}
-    public void waspModal(){ startActivity((new Intent(this, Wasp.class)));}
+    public void spiderManModal(){ startActivity(new Intent(this, Spiderman.class));}
+    public void thanosModal(){ startActivity(new Intent(this, ThanosAbilitie.class));}
+    public void waspModal(){ startActivity(new Intent(this, Wasp.class));}
 }

@@ -214,8 +214,7 @@ public class Role extends AppCompatActivity {
         actionBar = getSupportActionBar();
         // An opaque black background for the action bar. "#000000" parses to the same value as
         // Color.BLACK.
-        ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor("#000000"));
-        actionBar.setBackgroundDrawable(colorDrawable);
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#000000")));
 
         // This shows the up arrow in the action bar. The tap on it is not handled in this class.
         actionBar.setHomeButtonEnabled(true);

@@ -400,8 +400,7 @@ public class SortingTool extends AppCompatActivity {
         actionBar = getSupportActionBar();
         // Color.parseColor accepts "#RRGGBB", so "#000000" gives opaque black. A malformed string
         // would throw IllegalArgumentException.
-        ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor("#000000"));
-        actionBar.setBackgroundDrawable(colorDrawable);
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#000000")));
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
 

@@ -530,9 +530,7 @@ public class Status extends AppCompatActivity {
         // The bar is restyled right away, so this expects the activity theme to supply a support
         // action bar.
         actionBar = getSupportActionBar();
-        ColorDrawable colorDrawable
-                = new ColorDrawable(Color.parseColor("#000000"));
-        actionBar.setBackgroundDrawable(colorDrawable);
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#000000")));
         // Enables the up arrow in the bar. No onOptionsItemSelected appears in this class.
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);

@@ -40,12 +40,10 @@ public class Tools extends AppCompatActivity {
         public boolean onNavigationItemSelected(@NonNull MenuItem item) {
             switch (item.getItemId()) {
                 case R.id.navigation_home:
-                    Intent i = new Intent(Tools.this, MainActivity.class);
-                    startActivity(i);
+                    startActivity(new Intent(Tools.this, MainActivity.class));
                     return true;
                 case R.id.navigation_updates:
-                    Intent b = new Intent(Tools.this, Updates.class);
-                    startActivity(b);
+                    startActivity(new Intent(Tools.this, Updates.class));
                     return true;
             }
             return false;

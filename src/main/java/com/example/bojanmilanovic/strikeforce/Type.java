@@ -388,8 +388,7 @@ public class Type extends AppCompatActivity {
 
         actionBar = getSupportActionBar();
         // Paints the action bar background black.
-        ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor("#000000"));
-        actionBar.setBackgroundDrawable(colorDrawable);
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#000000")));
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
@@ -439,7 +438,7 @@ public class Type extends AppCompatActivity {
 
         // Uses the same layout for drop-down rows as for the closed spinner.
         spinnerAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
-        spinner.setAdapter((spinnerAdapter));
+        spinner.setAdapter(spinnerAdapter);
 
         // Each selection builds a new CustomList and replaces the ListView's click listener. The
         // list and the listener therefore always belong to the same category. Position 0 matches

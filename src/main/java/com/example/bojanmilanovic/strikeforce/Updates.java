@@ -32,12 +32,10 @@ public class Updates extends AppCompatActivity {
         public boolean onNavigationItemSelected(@NonNull MenuItem item) {
             switch (item.getItemId()) {
                 case R.id.navigation_home:
-                    Intent i = new Intent(Updates.this, MainActivity.class);
-                    startActivity(i);
+                    startActivity(new Intent(Updates.this, MainActivity.class));
                     return true;
                 case R.id.navigation_tools:
-                    Intent b = new Intent(Updates.this, Tools.class);
-                    startActivity(b);
+                    startActivity(new Intent(Updates.this, Tools.class));
                     return true;
             }
             return false;
