@@ -9,20 +9,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * List adapter of the filter screens: row i shows the portrait imageId[i], the name web[i] and
+ * List adapter of the filter screens: row i shows the portrait imageId[i], the name names[i] and
  * the text text[i].
  */
 public class CustomList extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] web;
+    private final String[] names;
     private final Integer[] imageId;
     private final String[] text;
 
-    public CustomList(Activity context, String[] web, Integer[] imageId, String[] text) {
-        super(context, R.layout.list_single, web);
+    public CustomList(Activity context, String[] names, Integer[] imageId, String[] text) {
+        super(context, R.layout.list_single, names);
         this.context = context;
-        this.web = web;
+        this.names = names;
         this.imageId = imageId;
         this.text = text;
     }
@@ -35,7 +35,7 @@ public class CustomList extends ArrayAdapter<String> {
             rowView = context.getLayoutInflater().inflate(R.layout.list_single, parent, false);
         }
         ((ImageView) rowView.findViewById(R.id.img)).setImageResource(imageId[position]);
-        ((TextView) rowView.findViewById(R.id.txt)).setText(web[position]);
+        ((TextView) rowView.findViewById(R.id.txt)).setText(names[position]);
         ((TextView) rowView.findViewById(R.id.txt_text)).setText(text[position]);
         return rowView;
     }
